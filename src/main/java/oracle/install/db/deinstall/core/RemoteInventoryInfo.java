@@ -28,7 +28,7 @@ public class RemoteInventoryInfo
 
     private static OiiiClusterInstallInventory oClusterInstInv = new OiiiClusterInstallInventory();
 
-    private static OiipgClusterInvSetup oClusterInvSetup;
+    private static OiipgClusterInvSetup oClusterInvSetup = new OiipgClusterInvSetup();
 
     private static Map<String, RemoteInventoryInfo> instances;
 
@@ -77,7 +77,6 @@ public class RemoteInventoryInfo
         this.node = node;
 
         remoteHomes = oClusterInstInv.getHomes(node);
-        // oClusterInvSetup is never assigned in this class.
         inventoryLocation = oClusterInvSetup.getInventoryLocationOnNode(node);
     }
 
