@@ -8,16 +8,16 @@ import oracle.ops.mgmt.cluster.ClusterFolder;
 
 public class ClusterVerification
 {
-    private String preReqXmlFile;
-
     public static ClusterVerification getInstance(String workDir, String frameworkHome)
     {
         return new ClusterVerification();
     }
 
+    /**
+     * The prerequisite data is not read: free space is the only check made here.
+     */
     public void setPreReqXmlFile(String file)
     {
-        preReqXmlFile = file;
     }
 
     /**

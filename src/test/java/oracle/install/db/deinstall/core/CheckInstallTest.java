@@ -47,7 +47,8 @@ public class CheckInstallTest extends DeinstallTestBase
     }
 
     /**
-     * A RACDB home on a running cluster: node2 holds the same home, node3 another one, node4 is down.
+     * A RACDB home, then the CRS home, on a running cluster: node2 holds the same RACDB home, node3 another
+     * one, node4 is down.
      */
     @Test
     void checksClusterHomeOverNodeFolders() throws Exception
@@ -77,6 +78,13 @@ public class CheckInstallTest extends DeinstallTestBase
         assertTrue(Files.isDirectory(view("node2", dir.resolve("tmp"))));
         assertFalse(Files.exists(view("node3", dir.resolve("tmp"))));
         assertTrue(output().contains("Checking for sufficient temp space availability on node(s) : '" + LOCAL + ",node2'"));
+
+        // the configured CRS home keeps the live nodes of its cluster
+        properties = props("ORACLE_HOME=" + grid);
+        CheckInstall.checkConfig(properties);
+        assertEquals("CRS", properties.getProperty("HOME_TYPE"));
+        assertEquals("node2,node3", properties.getProperty("REMOTE_NODES"));
+        assertTrue(Files.isDirectory(view("node3", dir.resolve("tmp"))));
     }
 
     @Test
