@@ -1,12 +1,12 @@
 package oracle.install.db.deinstall.wrapper;
 
 import java.text.MessageFormat;
-import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * Looks up the tool's own messages; falls back to the English bundle, then to the key itself.
+ * Looks up the tool's own messages in the bundle of the default locale, which falls back to the English
+ * base bundle; a key that no bundle holds is returned as it is.
  */
 public class DeinstallResourceBundle
 {
@@ -14,39 +14,23 @@ public class DeinstallResourceBundle
 
     public static String getString(String key)
     {
-        ResourceBundle rb = null;
         try
         {
-            rb = ResourceBundle.getBundle(m_className);
+            return ResourceBundle.getBundle(m_className).getString(key);
         }
         catch (MissingResourceException mre)
         {
-            return getEnglishString(key);
+            return key;
         }
-        return rb.getString(key);
     }
 
     public static String getString(String key, Object[] args)
     {
-        String str = key;
         try
         {
-            str = MessageFormat.format(getString(key), args);
+            return MessageFormat.format(getString(key), args);
         }
         catch (IllegalArgumentException e)
-        {
-            str = key;
-        }
-        return str;
-    }
-
-    private static String getEnglishString(String key)
-    {
-        try
-        {
-            return ResourceBundle.getBundle(m_className, Locale.ENGLISH).getString(key);
-        }
-        catch (MissingResourceException mre)
         {
             return key;
         }
