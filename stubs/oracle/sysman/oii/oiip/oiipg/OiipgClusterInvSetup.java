@@ -10,10 +10,13 @@ import oracle.ops.mgmt.cluster.ClusterFolder;
 public class OiipgClusterInvSetup
 {
     /**
-     * The inventory_loc of the current pointer file as the node sees it; null without one.
+     * The inventory_loc of the current pointer file as the node sees it; null without one or when the node
+     * is not reachable.
      */
     public String getInventoryLocationOnNode(String node)
     {
+        if (!ClusterFolder.isReachable(node))
+            return null;
         try (BufferedReader in = new BufferedReader(
                  new FileReader(ClusterFolder.view(node, OiipgPropertyLoader.getUnixPtrFileLoc()))))
         {
