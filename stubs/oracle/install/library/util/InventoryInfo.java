@@ -1,13 +1,16 @@
 // Stand-in for the install library's InventoryInfo: a home's product version from the central inventory.
 package oracle.install.library.util;
 
+import java.io.IOException;
 import java.util.Vector;
 
 import oracle.install.commons.util.Version;
 import oracle.sysman.oii.oiic.OiicStandardInventorySession;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
+import oracle.sysman.oii.oiit.OiitTargetLockNotAvailableException;
 
 public class InventoryInfo
 {
@@ -32,11 +35,7 @@ public class InventoryInfo
                 throw new InstallException("The central inventory has no product in the home " + home);
             return Version.parseVersion(((OiiiCompInstallID) comps.get(0)).getVersion().getVerString());
         }
-        catch (InstallException e)
-        {
-            throw e;
-        }
-        catch (Exception e)
+        catch (IOException | OiiiInventoryDoesNotExistException | OiitTargetLockNotAvailableException e)
         {
             throw new InstallException("Cannot read the central inventory: " + e.getMessage());
         }

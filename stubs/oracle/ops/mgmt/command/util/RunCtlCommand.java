@@ -32,20 +32,8 @@ public class RunCtlCommand extends Command
             result = new CommandResult(new String[0], "Commands run only on the local node, not on " + node);
             return false;
         }
-        AbstractLineProcessor out = new AbstractLineProcessor()
-        {
-            public void processLine(String line, int lineNumber)
-            {
-                getLines().add(line);
-            }
-        };
-        AbstractLineProcessor err = new AbstractLineProcessor()
-        {
-            public void processLine(String line, int lineNumber)
-            {
-                getLines().add(line);
-            }
-        };
+        AbstractLineProcessor out = new Lines();
+        AbstractLineProcessor err = new Lines();
         try
         {
             int exit = ProcessLauncher.launch(new ProcessLaunchInfo(new ProcessBuilder(command), out, err));
@@ -56,6 +44,14 @@ public class RunCtlCommand extends Command
         {
             result = new CommandResult(new String[0], e.getMessage());
             return false;
+        }
+    }
+
+    private static class Lines extends AbstractLineProcessor
+    {
+        public void processLine(String line, int lineNumber)
+        {
+            getLines().add(line);
         }
     }
 }
