@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 import java.util.Properties;
 
 import oracle.install.db.deinstall.wrapper.DeinstallHelper;
@@ -30,6 +31,7 @@ public abstract class DeinstallTestBase
     private Properties savedProperties;
     private PrintStream savedOut;
     private InputStream savedIn;
+    private Locale savedLocale;
     private ByteArrayOutputStream out;
 
     @BeforeEach
@@ -38,6 +40,8 @@ public abstract class DeinstallTestBase
         savedProperties = (Properties) System.getProperties().clone();
         savedOut = System.out;
         savedIn = System.in;
+        savedLocale = Locale.getDefault();
+        Locale.setDefault(Locale.ENGLISH);
         Files.createDirectories(dir.resolve("tmp"));
         System.setProperty("java.io.tmpdir", dir.resolve("tmp").toString());
         System.setProperty("deinstall.invptr.dir", dir.resolve("etc").toString());
@@ -59,6 +63,7 @@ public abstract class DeinstallTestBase
         System.setProperties(savedProperties);
         System.setOut(savedOut);
         System.setIn(savedIn);
+        Locale.setDefault(savedLocale);
     }
 
     protected String output()

@@ -26,15 +26,13 @@ public class CheckCleanResourceBundle
     try
     {
       rb = ResourceBundle.getBundle(m_className);
+      return rb.getString(key);
     }
     catch (MissingResourceException mre)
     {
-      // Only a missing bundle falls back; a missing key in a found bundle throws
-      // MissingResourceException.
+      // A missing bundle or a key missing from it falls back to the English bundle.
       return getEnglishString(key);
     }
-
-    return rb.getString(key);
   }
 
   public static String getString(String key, Object[] args)

@@ -156,7 +156,8 @@ public class CleanInstall {
             String s_cleanOratabMessage = "";
 
             int platid = OiixPlatform.getCurrentPlatform();
-            File oratabFile = new File("/var/opt/oracle/oratab");
+            File oratabFile = new File(platid == 453 || platid == 173
+                    ? "/var/opt/oracle/oratab" : "/etc/oratab");
 
             if (oratabFile.exists()) {
 
@@ -267,8 +268,7 @@ public class CleanInstall {
 
         // Report the nodes where the ORACLE_BASE directory still exists.
         String oracleBase = (String) properties.get("ORACLE_BASE");
-        // The local node is listed only if ORACLE_BASE exists there as a directory. Yet when
-        // remote hits exist, localNode is prepended anyway.
+        // The local node is listed only if ORACLE_BASE exists there as a directory.
         if (oracleBase != null) {
             File ob = new File(oracleBase);
             String localNode = properties.getProperty("LOCAL_NODE");
@@ -296,7 +296,8 @@ public class CleanInstall {
                 }
             }
             if (remoteNodesStr != null && remoteNodesStr.length() > 0) {
-                nodesWhereOBExist = localNode + "," + remoteNodesStr.toString();
+                nodesWhereOBExist = (nodesWhereOBExist == null ? ""
+                        : nodesWhereOBExist + ",") + remoteNodesStr.toString();
             }
 
             if (nodesWhereOBExist != null && nodesWhereOBExist.length() > 0) {

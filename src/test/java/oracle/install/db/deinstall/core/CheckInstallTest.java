@@ -117,6 +117,13 @@ public class CheckInstallTest extends DeinstallTestBase
                                       "HOME_TYPE=CLIENT", "ORACLE_HOME_VERSION=19.0.0.0.0");
         CheckInstall.checkConfig(properties);
         assertEquals("CLIENT", properties.getProperty("HOME_TYPE"));
+
+        // a home whose top-level component the tool does not know completes the check
+        Path agent = mkdirs(dir.resolve("agent"));
+        inventory(dir.resolve("inventory"), home(1, agent, false, "oracle.sysman.top.agent", "19.0.0.0.0", ""));
+        properties = props("ORACLE_HOME=" + agent, "INVENTORY_LOCATION=" + dir.resolve("inventory"));
+        CheckInstall.checkConfig(properties);
+        assertEquals("", properties.getProperty("HOME_TYPE"));
     }
 
     @Test

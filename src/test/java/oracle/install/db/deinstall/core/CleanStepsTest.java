@@ -38,6 +38,7 @@ public class CleanStepsTest extends DeinstallTestBase
         node("node2");
         mkdirs(view("node2", Path.of("/opt/ORCLfmap")));
         mkdirs(view("node2", dir.resolve("tmp")));
+        mkdirs(view("node2", base));
         java.util.Properties properties = props("HOME_TYPE=SIDB", "LOCAL_NODE=" + LOCAL, "REMOTE_NODES=node2",
                                                 "ORACLE_HOME=" + dir.resolve("db"), "ORACLE_BASE=" + base);
 
@@ -48,6 +49,14 @@ public class CleanStepsTest extends DeinstallTestBase
         assertTrue(messages.contains("Run 'rm -r /opt/ORCLfmap' as root on node(s) 'node2' at the end of the session."),
                    messages.toString());
         assertFalse(Files.exists(view("node2", dir.resolve("tmp"))));
+        assertTrue(messages.contains("Review the permissions and contents of '" + base + "' on nodes(s) 'node2'.\n"
+                                     + "If there are no Oracle home(s) associated with '" + base
+                                     + "', manually delete '" + base + "' and its contents."), messages.toString());
+
+        // a base whose admin folder holds files is kept
+        write(base.resolve("admin/orcl/init.ora"), "db_name=orcl");
+        new CleanInstall().cleanEmptyOBDirs(properties);
+        assertTrue(Files.exists(base.resolve("admin/orcl/init.ora")));
     }
 
     @Test
