@@ -224,7 +224,7 @@ public class CentralInventoryParser
 			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = oivp.getInstallAreaControl().getInstallInventory();
 			Vector vHomes = iiinv.getHomes();
 			OiiiOracleHomeInfo homeInfo;
-			int indexServerHome = 0;
+			int indexServerHome = Integer.MIN_VALUE;
 			for (Object o : vHomes) {
 				// Runs once per home; the loop exists only so break can skip to the next home.
 				while (true) {
@@ -248,8 +248,6 @@ public class CentralInventoryParser
 								// Each call opens a nested inventory session.
 								String ohNodes = OracleHomeNodesFromCI(homeInfo.getLocation());
 								if (ohNodes != null && !ohNodes.equalsIgnoreCase("")) {
-									// Homes with index 0 never win, since indexServerHome starts
-									// at 0.
 									if (homeInfo.getIndex() > indexServerHome) {
 										latestHomeLoc = homeInfo.getLocation();
 										indexServerHome = homeInfo.getIndex();

@@ -51,9 +51,9 @@ public class CleanWinOraHomeLocks
         s_homeType= oracleHomeInfo.getProperty("HOME_TYPE");
         // Throws NullPointerException when HOME_TYPE is missing, because that exception is not
         // caught here.
-        if (s_homeType.equalsIgnoreCase("RAC") )
+        if (s_homeType.equalsIgnoreCase(CheckInstall.RAC_HOME) )
         	{ 
-        		// The SRVM context is terminated only for RAC homes; every other home type goes
+        		// The SRVM context is terminated only for RACDB homes; every other home type goes
         		// straight to the LDAP release.
         		SRVMContext.getInstance().terminate();
         	}

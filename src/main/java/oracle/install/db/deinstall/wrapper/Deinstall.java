@@ -17,6 +17,9 @@ import oracle.install.db.deinstall.core.CleanWinprod;
 import oracle.install.db.deinstall.core.GSMDeconfigPlugin;
 import oracle.install.db.deinstall.core.PrepForOUIDeinstall;
 import oracle.ops.util.FatalException;
+import oracle.sysman.oii.oiic.OiicStandardInventorySession;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
+import oracle.sysman.oii.oiip.osd.win32.OiipwClusterWindowsOps;
 import oracle.sysman.oii.oiip.osd.win32.OiipwWin32NativeCalls;
 
 /**
@@ -63,6 +66,7 @@ public class Deinstall
         {
             print(CheckInstall.checkConfig(properties));
             print(CheckWinprod.checkConfig(properties));
+            setDefault("ORACLE_HOME_NAME", homeName(properties.getProperty("ORACLE_HOME")));
 
             String homeType = properties.getProperty("HOME_TYPE");
             print(PrepForOUIDeinstall.cleanConfig(properties));
@@ -84,7 +88,7 @@ public class Deinstall
     }
 
     /**
-     * Deletes the key that the check writes for this run on the local node.
+     * Deletes the key that the check writes for this run on the local node and on the REMOTE_NODES.
      */
     public void deleteOracleKey()
     {
@@ -93,6 +97,33 @@ public class Deinstall
         String subKey = "Software\\" + vendor + "\\DEINSTALL";
         if (OiipwWin32NativeCalls.RegKeyExists(HKLM, subKey))
             OiipwWin32NativeCalls.RegDeleteKey(HKLM, subKey);
+        String remoteNodes = System.getProperty("REMOTE_NODES");
+        if (remoteNodes != null && remoteNodes.trim().length() > 0)
+            OiipwClusterWindowsOps.registryDeleteKey(HKLM, subKey, remoteNodes.split(","));
+    }
+
+    /**
+     * The home's name in the central inventory, noHomeName when it holds none.
+     */
+    private static String homeName(String oracleHome)
+    {
+        OiicStandardInventorySession session = new OiicStandardInventorySession("deinstall", "12.1");
+        try
+        {
+            session.initSession(0);
+            OiiiOracleHomeInfo home =
+                session.getInstallAreaControl().getInstallInventory().getHomeWithLocation(oracleHome);
+            if (home != null)
+                return home.getName();
+        }
+        catch (Exception e)
+        {
+        }
+        finally
+        {
+            session.endSession();
+        }
+        return "noHomeName";
     }
 
     private static void setDefault(String key, String value)

@@ -33,6 +33,10 @@ public class CentralInventoryParserTest extends DeinstallTestBase
         assertEquals(LOCAL, parser.OracleHomeNodesFromCI(db1.toString().toUpperCase()));
         assertEquals(List.of(db1.toString().toUpperCase(), db2.toString().toUpperCase(), dir.resolve("db3").toString().toUpperCase()),
                      parser.getListOfOH("oracle.server"));
+
+        // a server home at index 0, with nodes, is the previous home of another
+        inventory(dir.resolve("inventory"), home(0, db2, false, "oracle.server", "19.0.0.0.0", here),
+                  home(1, db1, false, "oracle.server", "19.0.0.0.0", here));
         assertEquals(db2.toString(), parser.getPreviousServerOH(db1.toString()));
     }
 }
