@@ -100,6 +100,8 @@ public class CheckInstallTest extends DeinstallTestBase
             { mkdirs(dir.resolve("client")).toString(), "oracle.client", "", "CLIENT" },
             { mkdirs(dir.resolve("tg")).toString(), "oracle.tg", "", "TG" },
             { mkdirs(dir.resolve("gsm")).toString(), "oracle.dslm", "", "GSM" },
+            // a top-level component that the tool does not know completes the check
+            { mkdirs(dir.resolve("agent")).toString(), "oracle.sysman.top.agent", "", "" },
         };
         for (String[] c : cases)
         {
@@ -117,13 +119,6 @@ public class CheckInstallTest extends DeinstallTestBase
                                       "HOME_TYPE=CLIENT", "ORACLE_HOME_VERSION=19.0.0.0.0");
         CheckInstall.checkConfig(properties);
         assertEquals("CLIENT", properties.getProperty("HOME_TYPE"));
-
-        // a home whose top-level component the tool does not know completes the check
-        Path agent = mkdirs(dir.resolve("agent"));
-        inventory(dir.resolve("inventory"), home(1, agent, false, "oracle.sysman.top.agent", "19.0.0.0.0", ""));
-        properties = props("ORACLE_HOME=" + agent, "INVENTORY_LOCATION=" + dir.resolve("inventory"));
-        CheckInstall.checkConfig(properties);
-        assertEquals("", properties.getProperty("HOME_TYPE"));
     }
 
     @Test
