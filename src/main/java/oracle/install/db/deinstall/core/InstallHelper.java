@@ -10,27 +10,19 @@ import java.util.List;
 
 public class InstallHelper
 {
-  public void copyFile(String sourceFile, String destinationFile)
+  public void copyFile(String sourceFile, String destinationFile) throws IOException
   {
-    try
+    try (InputStream in = new FileInputStream(sourceFile);
+         OutputStream out = new FileOutputStream(destinationFile))
     {
-      InputStream in = new FileInputStream(sourceFile);
-      OutputStream out = new FileOutputStream(destinationFile);
-
       byte[] buf = new byte[1024];
       int len;
-      // Copying stops on a read of 0 or -1; a failure is only printed, and the streams are then
-      // left open.
+      // Copying stops on a read of 0 or -1; a failure goes to the caller, and the streams are
+      // closed either way.
       while ((len = in.read(buf)) > 0)
       {
         out.write(buf, 0, len);
       }
-      in.close();
-      out.close();
-    }
-    catch (IOException io)
-    {
-      io.printStackTrace();
     }
   }
 
@@ -125,8 +117,9 @@ public class InstallHelper
     if (dir.isDirectory())
     {
       String[] children = dir.list();
-      // list() returns null when the directory cannot be read, and the loop would then throw
-      // NullPointerException.
+      // list() returns null when the directory cannot be read, and then it cannot be deleted.
+      if (children == null)
+        return false;
       for (int i = 0; i < children.length; i++)
       {
         boolean success = deleteDir(new File(dir, children[i]));

@@ -4,16 +4,18 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 
 import oracle.cluster.deployment.ClusterwareInfo;
@@ -191,7 +193,7 @@ public class LocationValidations {
             InstallHelper installHelper = new InstallHelper();
             CentralInventoryParser centralInventoryParser = new CentralInventoryParser();
             boolean areNodesCorrect = true;
-            String isSilent = properties.getProperty(silentFlag);
+            String isSilent = properties.getProperty(silentFlag, "false");
             ohNodesFromCI = centralInventoryParser.OracleHomeNodesFromCI(oracleHome);
             // An empty value and the "NO_VAL" marker both mean the nodes were not given, so the
             // central inventory list is used instead.
@@ -259,7 +261,7 @@ public class LocationValidations {
                                 setOhNodeList(2);
                                 outStream.write(nodeList);
                                 outStream.flush();
-                                String temp = inStream.readLine().trim();
+                                String temp = Objects.toString(inStream.readLine(), "n").trim();
                                 // "y" accepts the mismatch and "n" exits. Any other answer shows
                                 // the prompt again.
                                 if (temp.equalsIgnoreCase("y")) {
@@ -281,7 +283,7 @@ public class LocationValidations {
                     setOhNodeList(1);
                     outStream.write(nodeList);
                     outStream.flush();
-                    ohClusterNodes = inStream.readLine().trim();
+                    ohClusterNodes = Objects.toString(inStream.readLine(), "n").trim();
                 }
             } while (!(ohClusterNodes.equalsIgnoreCase("n")));
 
@@ -309,7 +311,7 @@ public class LocationValidations {
             InstallHelper installHelper = new InstallHelper();
             oracleHome = properties.getProperty("ORACLE_HOME");
 
-            String isSilent = properties.getProperty(silentFlag);
+            String isSilent = properties.getProperty(silentFlag, "false");
 
             if (isSilent.equalsIgnoreCase("true")) {
                 if (oracleHome == null || oracleHome.equals("") || oracleHome.equalsIgnoreCase("NO_VAL")) {
@@ -328,7 +330,7 @@ public class LocationValidations {
                     setOhLocString();
                     outStream.write(ohLoc);
                     outStream.flush();
-                    oracleHome = inStream.readLine().trim();
+                    oracleHome = Objects.toString(inStream.readLine(), "n").trim();
                 }
             } while (!oracleHome.equalsIgnoreCase("n"));
             throw new FatalException("Exited from Program.");
@@ -367,7 +369,7 @@ public class LocationValidations {
                      }
              }
 
-             String isSilent = properties.getProperty(silentFlag);
+             String isSilent = properties.getProperty(silentFlag, "false");
              if (isSilent.equalsIgnoreCase("true")) {
 
              }
@@ -384,7 +386,7 @@ public class LocationValidations {
                              setCrsLocString(1);
                              outStream.write(crsLoc);
                              outStream.flush();
-                             crsHome = inStream.readLine().trim();
+                             crsHome = Objects.toString(inStream.readLine(), "n").trim();
                              if (crsHome.equalsIgnoreCase("n")) {
                                     throw new FatalException("Exited from Program.");
                              }
@@ -439,14 +441,14 @@ public class LocationValidations {
                 if (inventoryLocation != null && !(inventoryLocation.equals("")) && !inventoryLocation.equalsIgnoreCase("NO_VAL") && installHelper.directoryExists(inventoryLocation)) {
                     createOraInstLoc(tempOraInstLoc, inventoryLocation);
                 } else if (oraInstLocation == null || oraInstLocation.equals("")) {
-                    String isSilent = properties.getProperty(silentFlag);
+                    String isSilent = properties.getProperty(silentFlag, "false");
                     if (isSilent.equalsIgnoreCase("true")) { }
                     if (isSilent.equalsIgnoreCase("false")) {
                         if (inventoryLocation == null || inventoryLocation.equals("") || inventoryLocation.equalsIgnoreCase("NO_VAL") || !installHelper.directoryExists(inventoryLocation)) {
                             setInvLocString();
                             outStream.write(invLoc);
                             outStream.flush();
-                            inventoryLocation = inStream.readLine().trim();
+                            inventoryLocation = Objects.toString(inStream.readLine(), "n").trim();
                             if (inventoryLocation.equalsIgnoreCase("n")) {
                                 throw new FatalException("Exited from Program.");
 
@@ -495,7 +497,7 @@ public class LocationValidations {
                         } catch (IOException ie) {
                         }
                     }
-                    String isSilent = properties.getProperty(silentFlag);
+                    String isSilent = properties.getProperty(silentFlag, "false");
                     if (isSilent.equalsIgnoreCase("true")) {
                     }
                     if (isSilent.equalsIgnoreCase("false")) {
@@ -503,7 +505,7 @@ public class LocationValidations {
                             setInvLocString();
                             outStream.write(invLoc);
                             outStream.flush();
-                            inventoryLocation = inStream.readLine().trim();
+                            inventoryLocation = Objects.toString(inStream.readLine(), "n").trim();
                             // The pointer file is written before the "n" check, so answering "n"
                             // still leaves a file naming "n".
                             createOraInstLoc(tempOraInstLoc, inventoryLocation);
@@ -524,7 +526,7 @@ public class LocationValidations {
                 // directory.
                 if (inventoryLocation == null || inventoryLocation.equals("") || inventoryLocation.equalsIgnoreCase("NO_VAL"))
                     inventoryLocation = invLocFromReg;
-                String isSilent = properties.getProperty(silentFlag);
+                String isSilent = properties.getProperty(silentFlag, "false");
                 if (isSilent.equalsIgnoreCase("true")) {
                 }
                 if (isSilent.equalsIgnoreCase("false")) {
@@ -532,7 +534,7 @@ public class LocationValidations {
                         setInvLocString();
                         outStream.write(invLoc);
                         outStream.flush();
-                        inventoryLocation = inStream.readLine().trim();
+                        inventoryLocation = Objects.toString(inStream.readLine(), "n").trim();
 
                         if (inventoryLocation.equalsIgnoreCase("n")) {
                             throw new FatalException("Exited from Program.");
@@ -557,8 +559,7 @@ public class LocationValidations {
           // "inventory_loc=/u01/app/oraInventory" sets the key inventory_loc. Lines with no '=' or
           // more than one are skipped.
           if (!s_bIsWindows){
-            try {
-                BufferedReader in = new BufferedReader(new FileReader(tempOraInstLoc));
+            try (BufferedReader in = new BufferedReader(new FileReader(tempOraInstLoc))) {
                 String str = "";
                 String nameValuePair[] = null;
 
@@ -569,7 +570,6 @@ public class LocationValidations {
                         properties.setProperty(nameValuePair[0], nameValuePair[1]);
                     }
                 }
-                in.close();
             }catch (IOException e) {
                 System.out.println("Error reading file " + tempOraInstLoc + "\n");
             }
@@ -577,7 +577,7 @@ public class LocationValidations {
         return;
     }
 
-    public String getOraInstLocation(String oracleHome) {
+    public String getOraInstLocation(String oracleHome) throws IOException {
         new OiixPlatform();
         OiixPlatform.getCurrentPlatform();
         new InstallHelper();
@@ -588,10 +588,10 @@ public class LocationValidations {
             String fileTobeCopied = "";
             String tempOraInstLoc = System.getProperty("java.io.tmpdir") + File.separator + "oraInst.loc";
 
+            // A pointer file that cannot be removed, such as one another user left in a shared temp
+            // directory, fails the check; the copy below creates the file anew.
             File tempFile = new File(tempOraInstLoc);
-            if (tempFile.exists()) {
-                tempFile.delete();
-            }
+            Files.deleteIfExists(tempFile.toPath());
             // OracleHome/oraInst.loc takes precedence over /etc/oraInst.loc
             boolean ohOraInstExists = (new File(oracleHome + "/oraInst.loc")).exists();
             boolean etcOraInstExists = (new File("/etc/oraInst.loc")).exists();
@@ -605,18 +605,14 @@ public class LocationValidations {
             }
             if (!(fileTobeCopied.equals(""))) {
 
-                try {
-                    InputStream in = new FileInputStream(fileTobeCopied);
-                    OutputStream out = new FileOutputStream(tempOraInstLoc);
+                try (InputStream in = new FileInputStream(fileTobeCopied);
+                     OutputStream out = Files.newOutputStream(tempFile.toPath(), StandardOpenOption.CREATE_NEW)) {
                     // Byte copy in 1024-byte chunks until read reports end of stream.
                     byte[] buf = new byte[1024];
                     int len;
                     while ((len = in.read(buf)) > 0) {
                         out.write(buf, 0, len);
                     }
-                    in.close();
-                    out.close();
-
                 }catch (IOException io) {
                     io.printStackTrace();
                     // A failed copy is reported the same way as a missing pointer file.
@@ -638,7 +634,7 @@ public class LocationValidations {
         return OiixEnvironmentOps.ssgetCurrentActiveUserGroupux(v_strUser);
     }
 
-    public void createOraInstLoc(String invPtrFileLoc, String inventoryLoc) {
+    public void createOraInstLoc(String invPtrFileLoc, String inventoryLoc) throws FatalException {
 
         try {
             String ouiLoc = System.getProperty("oracle.installer.oui_loc");
@@ -650,23 +646,25 @@ public class LocationValidations {
             System.setProperty("oracle.installer.library_loc", libLoc);
             String line;
             int length;
-            BufferedWriter invPtrFile =
-                new BufferedWriter(new FileWriter(invPtrFileLoc));
-            String s_UnixGroup = getCurrentActiveUserGroupName();
-            // The pointer file always holds exactly two lines, inventory_loc and inst_group.
-            line = "inventory_loc=" + inventoryLoc + "\n";
-            length = line.length();
-            invPtrFile.write(line, 0, length);
-            line = "inst_group=" + s_UnixGroup + "\n";
-            length = line.length();
-            invPtrFile.write(line, 0, length);
-            invPtrFile.flush();
-            invPtrFile.close();
+            // The file is created anew, never written through one that is left in its place.
+            Files.deleteIfExists(Paths.get(invPtrFileLoc));
+            try (BufferedWriter invPtrFile = new BufferedWriter(new OutputStreamWriter(
+                    Files.newOutputStream(Paths.get(invPtrFileLoc), StandardOpenOption.CREATE_NEW)))) {
+                String s_UnixGroup = getCurrentActiveUserGroupName();
+                // The pointer file always holds exactly two lines, inventory_loc and inst_group.
+                line = "inventory_loc=" + inventoryLoc + "\n";
+                length = line.length();
+                invPtrFile.write(line, 0, length);
+                line = "inst_group=" + s_UnixGroup + "\n";
+                length = line.length();
+                invPtrFile.write(line, 0, length);
+                invPtrFile.flush();
+            }
             // Mode 0644 lets the owner read and write and everyone else only read.
             OiipgBootstrap.setUnixPermissions(invPtrFileLoc, 0644);
         }
         catch (IOException io) {
-            io.printStackTrace();
+            throw new FatalException(io.getMessage());
         }
     }
 

@@ -95,6 +95,7 @@ public class OracleHomeUtil {
     logger.severe(e + " : " + e.getMessage());
    } catch (InterruptedException e) {
     logger.severe(e + " : " + e.getMessage());
+    Thread.currentThread().interrupt();
    } finally {
     try {
      if (oReader != null)
