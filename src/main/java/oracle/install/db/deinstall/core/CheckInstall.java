@@ -346,7 +346,7 @@ public class CheckInstall {
                     clusterMembers = localNode;
                 }
                 //If local = true, then don't prompt for remote nodes.
-                isLocal = properties.getProperty(localFlag);
+                isLocal = properties.getProperty(localFlag, "false");
                // With the local flag set, the cluster is only this node, using its short name. For
                // example, "host1.example.com" becomes "host1". No remote nodes are gathered.
                if(Boolean.valueOf(isLocal))
@@ -366,9 +366,8 @@ public class CheckInstall {
                     {
                         if (bCRSConfigured && null != configuredCRSHome)
                         {
-                            String silentMode = properties.getProperty("silent");
-                            // silentMode is read without a default here, so this branch expects
-                            // the silent property to be present.
+                            // A missing silent property counts as false, the shipped default.
+                            String silentMode = properties.getProperty("silent", "false");
                             boolean isSilent = silentMode.equalsIgnoreCase("true");
                             if (isCRSRunningOnLocalNode(configuredCRSHome))
                             {
@@ -1000,8 +999,8 @@ public class CheckInstall {
         //ask for the user to confirm the version number using minimum version 
         BufferedReader in =
             new BufferedReader(new InputStreamReader(System.in));
-        // The prompt repeats until the answer is yes or no, ignoring case. An empty line counts as
-        // no.
+        // The prompt repeats until the answer is yes or no, ignoring case. An empty line or the end
+        // of input counts as no.
         while (userInput == null)
         {
             String[] msgArgs = new String[] { minVersion, yes, no };
@@ -1009,7 +1008,7 @@ public class CheckInstall {
             try
             {
                 userInput = in.readLine();
-                userInput = userInput.trim();
+                userInput = userInput == null ? "" : userInput.trim();
                 //default answer to no
                 if (userInput == null || !userInput.equals(""))
                 {
@@ -1037,7 +1036,7 @@ public class CheckInstall {
      *
      *  @return Home Type of NO_HOME_TYPE or string from the main menu choice
      */
-    private static String askHomeType()
+    private static String askHomeType() throws FatalException
     {
         int input = 0;
         String homeType = "NO_HOME_TYPE";
@@ -1046,7 +1045,7 @@ public class CheckInstall {
         // Display the home type menu and read in the choice
         System.out.println(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_HOME_TYPE_MSG"));
         // The menu repeats until a number from 1 to 7 is entered. Anything else, including
-        // non-numeric text, shows the invalid message.
+        // non-numeric text, shows the invalid message; the end of input ends the program.
         while (homeType == "NO_HOME_TYPE")
         {
             System.out.println(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_HOME_TYPE_SIDB"));
@@ -1059,6 +1058,8 @@ public class CheckInstall {
             try
             {
                 homeType = in.readLine();
+                if (homeType == null)
+                    throw new FatalException("Exited from Program.");
                 homeType = homeType.trim();
                 if (homeType != null && !"".equals(homeType))
                 {
@@ -1121,7 +1122,7 @@ public class CheckInstall {
      * Prompts the user for the Cluster Nodes in case of RAC and CRS.
      * @return the remote cluster nodes in CSV format, or an empty string
      */
-    private static String askClusterNodes(boolean isRemoteNodesReqd)
+    private static String askClusterNodes(boolean isRemoteNodesReqd) throws FatalException
     {
         BufferedReader in =
             new BufferedReader(new InputStreamReader(System.in));
@@ -1164,6 +1165,8 @@ public class CheckInstall {
                     try
                     {
                         remoteClusterNodes = in.readLine();
+                        if (remoteClusterNodes == null)
+                            throw new FatalException("Exited from Program.");
                         // One trailing comma is removed. For example, "n2,n3," becomes "n2,n3".
                         if(remoteClusterNodes.endsWith(","))
                             remoteClusterNodes = remoteClusterNodes.substring(0,remoteClusterNodes.length()-1);
@@ -1509,13 +1512,13 @@ public class CheckInstall {
         {
             tlnae.printStackTrace();
             //inventory access lock
-            System.out.println(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_INVENTORY_LOCK"));
+            throw new FatalException(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_INVENTORY_LOCK"));
         }
         catch (IOException ioe)
         {
             ioe.printStackTrace();
             //inventory access failure
-            System.out.println(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_INVENTORY_ACCESS_FAILURE"));
+            throw new FatalException(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_INVENTORY_ACCESS_FAILURE"));
         }
         catch (OiiiInventoryDoesNotExistException idnee)
         {

@@ -20,8 +20,8 @@ public class CleanRAC
     String remoteNodes[] = null;
     String allNodesStr = System.getProperty("REMOTE_NODES");
     String localNode = System.getProperty("LOCAL_NODE");
-    // Throws NullPointerException when REMOTE_NODES is not set, before any cleanup runs.
-    remoteNodes = allNodesStr.split(",");
+    if (allNodesStr != null)
+      remoteNodes = allNodesStr.split(",");
   }
 
   private void cleanRegistry()
@@ -31,8 +31,6 @@ public class CleanRAC
 
   public void removeProduct(Properties props)
   {
-    // Environment parsing runs first, so a missing REMOTE_NODES property stops removeProduct
-    // before the install cleanup.
     cleanEnvironments();
     cleanRACInstall();
   }

@@ -29,7 +29,7 @@ private String errorLocalNodeStr         = "Exited from Program.[ " + errorLocal
                                            
 private static final String SUCC_MSG          = "SUCCESS";
 private static final String CLUST_EXP      	  = "CLUSTEREXCEPTION";	
-private static final String ERROR_SINGLE_NODE = "FAILURE"; // returned when the liveliness check throws a ClusterException
+private static final String ERROR_SINGLE_NODE = "FAILURE"; // returned when the liveliness check throws a ClusterException or answers false
 private static final String ERROR_MULTIPLE_NODES = "ERROR"; // returned, followed by the failed nodes, on a RemoteFileOperationException
 
 private static final String osname           = new String( System.getProperty("os.name"));
@@ -68,10 +68,11 @@ try{
 	ClusterCmd Ccmd = new ClusterCmd();
 	// A parse failure on timeout throws NumberFormatException, which is not caught here.
 	flag = Ccmd.areNodesAlive( nodeList, Integer.parseInt(timeout), null );
-	// When areNodesAlive returns false without throwing, RetMsg stays empty and the caller gets a
-	// zero-length array.
+	// When areNodesAlive returns false without throwing, the node is reported as FAILURE.
 	if(flag)
       	RetMsg.add(SUCC_MSG);
+	else
+      	RetMsg.add(ERROR_SINGLE_NODE);
 }
 catch(ClusterException ce){
   errMsg = ce.getMessage(); 
@@ -197,9 +198,8 @@ public void setRemoteNodes(String[] args,Properties properties) throws FatalExce
          	temp = new String[1];             
           	temp[0] = nodeList[i];
           	tempRes = this.checkLiveliness(temp,"10");
-              // Only an exact "SUCCESS" first entry counts as active; "FAILURE", "ERROR" and an
-              // empty result array all lead elsewhere, the last one throwing
-              // ArrayIndexOutOfBoundsException.
+              // Only an exact "SUCCESS" first entry counts as active; "FAILURE" and "ERROR" mark the
+              // node inactive.
               if(tempRes[0].equals("SUCCESS") )
               {
                 String activeNodesLowerCase = activeNodes.toLowerCase();

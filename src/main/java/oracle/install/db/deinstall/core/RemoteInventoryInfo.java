@@ -132,8 +132,8 @@ public class RemoteInventoryInfo
         }
         else
         {
-            // remoteHomes is not checked for null here, unlike in isHomeWithLocationExist.
-            if (remoteHomes.contains(oracleHome))
+            // remoteHomes is null when the node has no inventory, as in isHomeWithLocationExist.
+            if (remoteHomes != null && remoteHomes.contains(oracleHome))
                 remoteHomesContainsOH = true;
         }
         if (remoteHomesContainsOH)

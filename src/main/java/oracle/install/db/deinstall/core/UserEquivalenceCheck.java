@@ -27,8 +27,7 @@ public class UserEquivalenceCheck
 
     /**
      * The first entry is SUCCESS, FAILURE or ERROR. After ERROR come unknown-host markers and the
-     * nodes with status 1 or 2. The result is empty when validation returns false without
-     * throwing.
+     * nodes with status 1 or 2. Validation that returns false without throwing gives FAILURE.
      */
     public String[] checkUserEquivalence(String[] nodeList)
     {
@@ -59,6 +58,10 @@ public class UserEquivalenceCheck
             if (flag)
             {
                 RetMsg.add(SUCC_MSG);
+            }
+            else
+            {
+                RetMsg.add(ERROR_SINGLE_NODE);
             }
         } catch (ClusterException ce)
         {

@@ -85,6 +85,17 @@ public class CheckInstallTest extends DeinstallTestBase
         assertEquals("CRS", properties.getProperty("HOME_TYPE"));
         assertEquals("node2,node3", properties.getProperty("REMOTE_NODES"));
         assertTrue(Files.isDirectory(view("node3", dir.resolve("tmp"))));
+
+        // a node without an inventory has no home in common with the others
+        Files.delete(dir.resolve("etc/oraInst.loc"));
+        assertEquals(List.of(), RemoteInventoryInfo.getInstance(LOCAL, true).getNodesWithSameHome(new String[] { "node2" }, home.toString()));
+
+        // without the silent and local properties the check goes on as with their shipped defaults
+        properties = props("ORACLE_HOME=" + home, "INVENTORY_LOCATION=" + dir.resolve("inventory"));
+        properties.remove("silent");
+        properties.remove("local");
+        CheckInstall.checkConfig(properties);
+        assertTrue(properties.getProperty("CLUSTER_NODES").startsWith(LOCAL));
     }
 
     @Test
@@ -161,6 +172,12 @@ public class CheckInstallTest extends DeinstallTestBase
         properties = props("ORACLE_HOME=" + home);
         CheckInstall.checkConfig(properties);
         assertEquals("GSM", properties.getProperty("HOME_TYPE"));
+
+        // an inventory that cannot be read ends the check
+        write(given.resolve("ContentsXML/inventory.xml"), "<inventory>");
+        FatalException e = assertThrows(FatalException.class,
+            () -> CheckInstall.checkConfig(props("ORACLE_HOME=" + home, "INVENTORY_LOCATION=" + given)));
+        assertEquals("IO Exception while accessing oraInventory.  Check permissions.", e.getMessage());
     }
 
     /**

@@ -60,6 +60,13 @@ public class CleanStepsTest extends DeinstallTestBase
     }
 
     @Test
+    void cleansRacHomeWithoutRemoteNodes()
+    {
+        System.clearProperty("REMOTE_NODES");
+        new CleanRAC().removeProduct(props("HOME_TYPE=RACDB"));
+    }
+
+    @Test
     void runsGdsctlRemoveGsm() throws Exception
     {
         Path home = dir.resolve("gsm");

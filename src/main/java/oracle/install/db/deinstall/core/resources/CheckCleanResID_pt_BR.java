@@ -79,7 +79,7 @@ public class CheckCleanResID_pt_BR extends ListResourceBundle {
 
         {
             "S_SSH_CMD_TO_RUN_MSG", 
-            "Execute ''{0} -hosts \"{1}\" -usuário {2}'' do nó local ''{3}'' e execute a ferramenta novamente. "
+            "Execute ''{0} -hosts \"{1}\" -user {2}'' do nó local ''{3}'' e execute a ferramenta novamente. "
         },
 
         {
