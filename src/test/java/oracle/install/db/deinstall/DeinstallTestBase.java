@@ -2,11 +2,14 @@ package oracle.install.db.deinstall;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -141,6 +144,20 @@ public abstract class DeinstallTestBase
     protected Path view(String node, Path path)
     {
         return dir.resolve("cluster").resolve(node + path);
+    }
+
+    /**
+     * A child JVM that runs the main class with this test's settings.
+     */
+    protected static List<String> javaCommand(Class<?> mainClass)
+    {
+        List<String> command = new ArrayList<String>(List.of(
+            System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-cp", System.getProperty("java.class.path")));
+        for (String key : new String[] { "java.io.tmpdir", "deinstall.invptr.dir", "deinstall.cluster.dir", "deinstall.crs.dir" })
+            command.add("-D" + key + "=" + System.getProperty(key));
+        command.add(mainClass.getName());
+        return command;
     }
 
     protected void clusterware(String... lines) throws IOException

@@ -100,9 +100,9 @@ public class CheckWinprod
             // Only report ntoledb for removal when the DLL's home is this Oracle home
             String oracleHomeContainingDll = oracle.sysman.oii.oiix.OiixRegistryOps.RegGetValue(key, subKey, value);
             
-            // Finds the last "bin" in the DLL path, which is case-sensitive; the character before
-            // it is taken as the separator.
-            int lastIndex = oracleHomeContainingDll.lastIndexOf("bin");
+            // Finds the last "bin" in the DLL path, ignoring case; the character before it is taken
+            // as the separator.
+            int lastIndex = oracleHomeContainingDll.toLowerCase().lastIndexOf("bin");
             
             if (lastIndex != -1)
             {

@@ -49,9 +49,7 @@ public class CleanWinOraHomeLocks
       try {
         String s_homeType="";
         s_homeType= oracleHomeInfo.getProperty("HOME_TYPE");
-        // Throws NullPointerException when HOME_TYPE is missing, because that exception is not
-        // caught here.
-        if (s_homeType.equalsIgnoreCase(CheckInstall.RAC_HOME) )
+        if (CheckInstall.RAC_HOME.equalsIgnoreCase(s_homeType) )
         	{ 
         		// The SRVM context is terminated only for RACDB homes; every other home type goes
         		// straight to the LDAP release.

@@ -73,7 +73,7 @@ public class CleanWinSecureHome
     String localNode = (oraHomeProps.getProperty("LOCAL_NODE")).trim();
    
     // if this is a CRS/RAC home, get remote nodes
-    if (homeType.equals("CRS") || homeType.equals("RACDB")) {
+    if ("CRS".equals(homeType) || "RACDB".equals(homeType)) {
       String remoteNodesStr = oraHomeProps.getProperty("REMOTE_NODES");
       // If remote node string is either null or has zero length, no remote nodes
       // to execute on - skip ahead
@@ -197,7 +197,7 @@ public class CleanWinSecureHome
             WinHelper.deleteGroup(groupName);
             // If CRS or RAC, the groups are local groups - they 
             // need to be deleted from remote nodes too
-            if (homeType.equals("CRS") || homeType.equals("RACDB")) {
+            if ("CRS".equals(homeType) || "RACDB".equals(homeType)) {
               // do the deletion on remote nodes if this is not a local deconfig
               if (!Boolean.valueOf(oraHomeProps.getProperty(CleanWinSecureHome.localFlag,"false")).booleanValue()) {
                 // Unlike step 2, remoteNodes is not tested for null here, so a RACDB or CRS home
@@ -491,9 +491,9 @@ public class CleanWinSecureHome
     try {
       session.initSession(2);
     } catch(Exception e) {
-      // A failed initSession is only printed; the next line then reads the install area of a
-      // session that may not be initialized.
+      // A failed initSession is printed and gives no homes.
       System.out.println(e.getMessage());
+      return new Vector();
     }
     inv = session.getInstallAreaControl().getInstallInventory();
     Vector oracleHomes = inv.getHomes();

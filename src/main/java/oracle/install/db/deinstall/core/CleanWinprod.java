@@ -106,21 +106,21 @@ public class CleanWinprod  {
 
 		for (int cntr=0; cntr<compsLen; cntr++){
 			// The whole line is wrapped in an outer pair of quotes because cmd /c strips the first
-			// and last quote; the component name keeps its own quotes so a name with spaces stays
-			// one argument.
-			cmdLoc = "\"" + scriptLoc + " " + toolHome + " " +  oraHome + " " + oracleHomeName  + " \"" + winProd_comps[cntr] + "\" " + architecture + "\"";
+			// and last quote; the paths and the component name keep their own quotes so one with
+			// spaces stays one argument.
+			cmdLoc = "\"\"" + scriptLoc + "\" \"" + toolHome + "\" \"" +  oraHome + "\" " + oracleHomeName  + " \"" + winProd_comps[cntr] + "\" " + architecture + "\"";
 
 			cmdToRun[0] = "cmd";
 			cmdToRun[1] = "/c";
 			cmdToRun[2] = cmdLoc;
 			try{
-				Runtime rt = Runtime.getRuntime();
 				String msg = "Removed " +
 						 winProd_comps[cntr] + " configuration";
 					// The message is added before the script runs, so it is listed even when the
-					// script produces no output.
+					// script produces no output, and taken back when the script fails.
 					lom.add(msg);
-				Process proc=rt.exec(cmdToRun);
+				// Stderr goes to the same reader, so the child cannot block on a full error pipe.
+				Process proc=new ProcessBuilder(cmdToRun).redirectErrorStream(true).start();
 				InputStream batchFileOutput = proc.getInputStream();
 				InputStreamReader isr = new InputStreamReader(batchFileOutput);
 				BufferedReader br = new BufferedReader(isr);
@@ -129,7 +129,7 @@ public class CleanWinprod  {
 				redirectOutput = new PrintWriter(new FileWriter(winprodOutFile, true), true);
 				String line = null;
 				// Stdout is read to the end before waitFor, so the child cannot block on a full
-				// pipe; stderr is never read.
+				// pipe.
 				while ( (line = br.readLine()) != null) {
 						if(redirectOutput != null)
 						{
@@ -137,7 +137,9 @@ public class CleanWinprod  {
 						}
 					}
 						br.close();
-				proc.waitFor();
+				// A script that fails leaves its component out of the removed list.
+				if (proc.waitFor() != 0)
+					lom.remove(msg);
 			}catch(IOException ioe){
 				ioe.printStackTrace();
 				// Any failure for one component stops the loop, and the components after it are

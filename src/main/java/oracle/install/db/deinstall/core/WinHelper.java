@@ -34,7 +34,7 @@ public class WinHelper {
     user = getUser(userName, password);
 
     try {
-      if(user.isExists()) {
+      if(user != null && user.isExists()) {
         m_userExists = true;
       }
     } catch (WindowsSecurityException we) {
@@ -50,7 +50,7 @@ public class WinHelper {
     boolean ret = false;
 
     try {
-      if(m_group.isMemberOf(userName, recurse)) {
+      if(m_group != null && m_group.isMemberOf(userName, recurse)) {
         ret = true;
       }
     } catch (WindowsSecurityException we) {
@@ -67,7 +67,7 @@ public class WinHelper {
     user = getUser(userName, password);
 
     try {
-      if( user.isValidUser() ) {
+      if( user != null && user.isValidUser() ) {
          valid = true;
       } else {
         valid = false;
@@ -86,7 +86,7 @@ public class WinHelper {
     user = getUser(userName, password);
 
     try {
-      if( user.isAdministrator() ) {
+      if( user != null && user.isAdministrator() ) {
          valid = true;
       } else {
         valid = false;
@@ -105,7 +105,7 @@ public class WinHelper {
     user = getUser(userName, password);
 
     try {
-      if( user.isUserMSA() ) {
+      if( user != null && user.isUserMSA() ) {
          valid = true;
       } else {
         valid = false;
@@ -124,7 +124,7 @@ public class WinHelper {
     user = getUser(userName, password);
 
     try {
-      if( user.isUserDomainUser() ) {
+      if( user != null && user.isUserDomainUser() ) {
          valid = true;
       } else {
         valid = false;
@@ -189,6 +189,7 @@ public class WinHelper {
         winSecurityFactory = WinSecurityFactory.getInstance(srvmLibLoc, null);
         user = winSecurityFactory.getUser(credentials, version);
     } catch (WindowsSecurityException e) {
+        user = null;
     }
     return user;
   }
@@ -241,7 +242,7 @@ public class WinHelper {
   public static boolean groupExists(final String groupName) {
     try{
        Group m_group = WinHelper.getGroup(groupName);
-       return m_group.isExists();
+       return m_group != null && m_group.isExists();
     }catch(WindowsSecurityException e) {
          // A failed lookup is reported as a missing group.
          return false;

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -191,13 +190,8 @@ public class CheckInstallTest extends DeinstallTestBase
         Path nodeTmp = view("node2", dir.resolve("tmp"));
         mkdirs(nodeTmp.getParent());
         Files.createSymbolicLink(nodeTmp, Path.of("missing"));
-        List<String> command = new java.util.ArrayList<String>(List.of(
-            System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-            "-cp", System.getProperty("java.class.path")));
-        for (String key : new String[] { "java.io.tmpdir", "deinstall.invptr.dir", "deinstall.cluster.dir", "deinstall.crs.dir" })
-            command.add("-D" + key + "=" + System.getProperty(key));
-        command.addAll(List.of(Deinstall.class.getName(), "silent=true", "ORACLE_HOME=" + home,
-                               "INVENTORY_LOCATION=" + inventory, "REMOTE_NODES=node2"));
+        List<String> command = javaCommand(Deinstall.class);
+        command.addAll(List.of("silent=true", "ORACLE_HOME=" + home, "INVENTORY_LOCATION=" + inventory, "REMOTE_NODES=node2"));
         Process tool = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
         String toolOutput = new String(tool.getInputStream().readAllBytes());
 
