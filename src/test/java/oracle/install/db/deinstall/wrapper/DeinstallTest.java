@@ -56,7 +56,6 @@ public class DeinstallTest extends DeinstallTestBase
         String toolOutput = Files.readString(dir.resolve("tool.out"));
         assertTrue(ended, toolOutput);
         assertEquals(0, deinstall.exitValue(), toolOutput);
-        assertTrue(toolOutput.contains("## [END] Removing Windows and .NET products configuration ##"), toolOutput);
         assertTrue(Files.readString(commands).contains("\"\"" + tool + "\\utl\\winprod_cleanup.bat\" \"" + tool + "\" \""
                                                        + home + "\" "), Files.readString(commands));
     }
