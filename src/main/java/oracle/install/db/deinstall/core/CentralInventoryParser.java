@@ -135,7 +135,7 @@ public class CentralInventoryParser
 			nodeList = "";
 			for (int ii = 0; ii < vNodes.size(); ii++){
 				currNodeName = (String) vNodes.get(ii);
-				nodeList = nodeList + (String) currNodeName + ",";
+				nodeList = nodeList + currNodeName + ",";
 			}
 			if (nodeList.length() > 0) nodeList = nodeList.substring(0, nodeList.length()-1);			
 		} //try ends

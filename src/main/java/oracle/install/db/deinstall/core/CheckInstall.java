@@ -319,7 +319,7 @@ public class CheckInstall {
                 String clusterNodes = "";
                 String configuredCRSHome = null;
                 boolean bCRSConfigured = false;
-                String localNode = (String) properties.getProperty("LOCAL_NODE");
+                String localNode = properties.getProperty("LOCAL_NODE");
                 try
                 {
                     bCRSConfigured = clusterwareInfo.isCRSConfigured();
@@ -385,7 +385,7 @@ public class CheckInstall {
                                 {
                                     if(isSilent)
                                     {
-                                        remoteNodes = (String) properties.getProperty("REMOTE_NODES");
+                                        remoteNodes = properties.getProperty("REMOTE_NODES");
                                         if (remoteNodes == null)
                                             remoteNodes = "";
                                     }
@@ -406,7 +406,7 @@ public class CheckInstall {
                             {
                                 if(isSilent)
                                 {
-                                    remoteNodes = (String) properties.getProperty("REMOTE_NODES");
+                                    remoteNodes = properties.getProperty("REMOTE_NODES");
                                     if (remoteNodes == null)
                                         remoteNodes = "";
                                 }
@@ -463,7 +463,7 @@ public class CheckInstall {
                                     if (silentMode == null || !silentMode.equalsIgnoreCase("true")) {
                                         remoteNodes = askClusterNodes(true);
                                     } else {
-                                        remoteNodes = (String) properties.getProperty("REMOTE_NODES");
+                                        remoteNodes = properties.getProperty("REMOTE_NODES");
                                         if (remoteNodes == null)
                                             remoteNodes = "";
                                     }
@@ -506,7 +506,7 @@ public class CheckInstall {
                         }
                         else //if not bConfigured flag
                         {    
-                            remoteNodes = (String) properties.getProperty("REMOTE_NODES");       
+                            remoteNodes = properties.getProperty("REMOTE_NODES");       
 
                             String silentMode = properties.getProperty("silent");
                             // Prompting happens only when silent is explicitly "false" and no
@@ -633,7 +633,7 @@ public class CheckInstall {
                 s_clusterNodesChkMsg = CheckCleanResourceBundle.getString("S_CLUSTER_NODES_CHECK_MSG") + clusterMembers;
                 listOfMessages.add(s_clusterNodesChkMsg);
             }
-            String remoteNodes = (String) properties.getProperty("REMOTE_NODES");
+            String remoteNodes = properties.getProperty("REMOTE_NODES");
 
            if (remoteNodes != null && remoteNodes.length() > 0)
             {
@@ -959,7 +959,7 @@ public class CheckInstall {
         // without stopping the run.
         if(homeType.equals("CRS") || homeType.equals("RACDB"))
         {
-            String remoteNodes = (String) properties.getProperty("REMOTE_NODES");
+            String remoteNodes = properties.getProperty("REMOTE_NODES");
             if (null == remoteNodes || remoteNodes.trim().length() == 0)
             {
                 //no remote nodes to put a key on
@@ -1547,7 +1547,7 @@ public class CheckInstall {
      * To check if the home type is present in the response file or not
      */
     private static String getHomeTypeFromProperties(Properties properties) {
-        String rspHomeType = (String)properties.getProperty("HOME_TYPE");
+        String rspHomeType = properties.getProperty("HOME_TYPE");
         if((rspHomeType != null) && (rspHomeType.equals(SI_HOME) || rspHomeType.equals(RAC_HOME)
                 || rspHomeType.equals(CRS_HOME) || rspHomeType.equals(HA_HOME)
                 || rspHomeType.equals(CLIENT) || rspHomeType.equals(TG_HOME) || rspHomeType.equals(GSM_HOME))){

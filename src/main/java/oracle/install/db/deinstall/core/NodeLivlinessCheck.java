@@ -110,9 +110,7 @@ catch(RemoteFileOperationException rfoe){
         RetMsg.add( (String)errNodes.get(i));
        }
   }//End of rfoe
-  String[] RetAry = (String[]) 
-       (String[]) RetMsg.toArray( new String[ RetMsg.size() ] );
-  return RetAry;
+  return (String[]) RetMsg.toArray( new String[ RetMsg.size() ] );
 }//checkLiveliness() ends
 
 /**

@@ -101,8 +101,7 @@ public class UserEquivalenceCheck
             }
         }
 
-        String[] RetAry = (String[])(String[])RetMsg.toArray(new String[RetMsg.size()]);
-        return RetAry;
+        return (String[])RetMsg.toArray(new String[RetMsg.size()]);
     }
 
     // Returns false and prints the setup command if user equivalence is missing on any remote node
