@@ -71,7 +71,6 @@ public class CentralInventoryParser
 	 * case, or "" when none matches.
 	 */
 	public String OracleHomeNodesFromCI(String inputOH) {
-		String oracleHome = "" ;
 		String nodeList = "";
 		String invPtrLoc = System.getProperty("oracle.installer.invPtrLoc");
 		if (!s_bIsWindows)

@@ -141,8 +141,6 @@ public class CheckInstall {
         Logger.setOutputTee();
         Logger.setErrorTee();
         List listOfMessages = new ArrayList();
-        new OiixPlatform();
-        OiixPlatform.getCurrentPlatform();
         // On non-Windows platforms, this path is set as the installer's inventory pointer once the
         // inventory directory exists. The same temp directory is later recreated on each remote
         // node.
@@ -155,7 +153,6 @@ public class CheckInstall {
         String oracleHome = "";
         String isLocal ="";
         String crsHome = "";
-        String ohClusterNodes = "";
         String previousServerHome = "";
         String s_oracleHomeChkMsg = "";
         String s_oracleHomeTypeMsg = "";
@@ -164,7 +161,6 @@ public class CheckInstall {
         String s_clusterwareHomeChkMsg = "";
         String s_clusterNodesChkMsg = "";
         String s_clusterwareHomeMsg = "";
-        String s_clusterNodesMsg = "";
         String s_oracleHomeMsg = "";
         String s_gridHomeDownMsg = "";
         String s_inventoryLocMsg = "";
@@ -227,10 +223,7 @@ public class CheckInstall {
                   if(rimNodes!=null && (rimNodes.contains(localNodeName) 
                                         || rimNodes.contains(localNodeName.toLowerCase())))
                   {
-                    String message = "";
-                    String mesgKey = "S_DEINSTALL_RACDB_FROM_RIM_NODE_ERR";
-                    message = DeinstallResourceBundle.getString(mesgKey);
-                    throw new FatalException(message);
+                    throw new FatalException(DeinstallResourceBundle.getString("S_DEINSTALL_RACDB_FROM_RIM_NODE_ERR"));
                   }
                 }
               }
@@ -995,7 +988,6 @@ public class CheckInstall {
     private static boolean isValidHomeVersion(String minVersion)
     {
         String userInput = null;
-        OiiiVersion version = null;
         //ask for the user to confirm the version number using minimum version 
         BufferedReader in =
             new BufferedReader(new InputStreamReader(System.in));
@@ -1591,9 +1583,6 @@ public class CheckInstall {
 
      public static void checkDBInstall(String previousServerHome)
      {  
-       
-        new OiixPlatform();
-        OiixPlatform.getCurrentPlatform();
        
         //on windows, if homeType is RAC, record the previous active home
         if (s_bIsWindows)

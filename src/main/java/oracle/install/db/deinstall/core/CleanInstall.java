@@ -397,12 +397,9 @@ public class CleanInstall {
      */
     public void cleanDir(Properties properties) {
 
-        new InstallHelper();
-
         if (!s_bIsWindows) {
             // Remove the temporary directory on the remote nodes
 
-            new File(tempInstDir);
             try {
 
                 String remoteNodes = properties.getProperty("REMOTE_NODES");
@@ -467,8 +464,6 @@ public class CleanInstall {
             localNode = localNode.trim();
         }
 
-        String HKEY_LOCAL_MACHINE_KEY = "HKEY_LOCAL_MACHINE";
-        String REMEXECSERVICE_CTR_SUBKEY = "SOFTWARE\\oracle\\remexecservicectr";
         String[] arRemoteNodes = null;
 
         if (remoteNodes != null && remoteNodes.trim().length() != 0) {

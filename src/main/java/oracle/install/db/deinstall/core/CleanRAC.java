@@ -37,8 +37,6 @@ public class CleanRAC
 
   private void cleanRACInstall()
   {
-    OiixPlatform myPlat = new OiixPlatform();
-    OiixPlatform.getCurrentPlatform();
 
     if (s_bIsWindows)
     {
@@ -54,8 +52,7 @@ public class CleanRAC
     // point to previous active home if present
     InstallHelper helper = new InstallHelper();
 
-    String prevHomeReg = "";
-    prevHomeReg = System.getProperty("OLD_ACTIVE_ORACLE_HOME");
+    String prevHomeReg = System.getProperty("OLD_ACTIVE_ORACLE_HOME");
     if (prevHomeReg != null)
       prevHomeReg = prevHomeReg.trim();
     // An unset or blank OLD_ACTIVE_ORACLE_HOME means there is no previous home to switch back to,

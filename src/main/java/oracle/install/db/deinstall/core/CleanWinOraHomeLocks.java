@@ -41,14 +41,12 @@ public class CleanWinOraHomeLocks
     oracle.install.db.deinstall.wrapper.Logger.setOutputTee();
     oracle.install.db.deinstall.wrapper.Logger.setErrorTee();
 
-    CleanWinOraHomeLocks cw = new CleanWinOraHomeLocks();  
     // Always returned empty; callers get a list but never any message from this class.
     List listOfMessages = new ArrayList();    
     if (s_bIsWindows)
     {
       try {
-        String s_homeType="";
-        s_homeType= oracleHomeInfo.getProperty("HOME_TYPE");
+        String s_homeType= oracleHomeInfo.getProperty("HOME_TYPE");
         if (CheckInstall.RAC_HOME.equalsIgnoreCase(s_homeType) )
         	{ 
         		// The SRVM context is terminated only for RACDB homes; every other home type goes

@@ -62,7 +62,6 @@ public class CleanWinSecureHome
   private List cleanupWinSecureHome(String oracleHomeName, Properties oraHomeProps) throws FatalException{
     List lom = new ArrayList();
     String oraHome = oraHomeProps.getProperty("ORACLE_HOME");
-    String tempFolder = System.getProperty("BOOTSTRAP_DIR");
     String homeType = oraHomeProps.getProperty("HOME_TYPE");
     String ohname = System.getProperty("ORACLE_HOME_NAME");
     // The owner is read before any group changes; the later steps all act on this one user.
@@ -496,8 +495,7 @@ public class CleanWinSecureHome
       return new Vector();
     }
     inv = session.getInstallAreaControl().getInstallInventory();
-    Vector oracleHomes = inv.getHomes();
-    return oracleHomes;
+    return inv.getHomes();
   }
 
  }

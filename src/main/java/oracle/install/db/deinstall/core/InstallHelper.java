@@ -99,8 +99,6 @@ public class InstallHelper
 
   public boolean isEmptyDir(File dirName)
   {
-    // The result of exists() is not used; isDirectory already returns false for a missing path.
-    dirName.exists();
     boolean isDir = dirName.isDirectory();
     if (isDir)
     {

@@ -190,7 +190,6 @@ public class LocationValidations {
             BufferedReader inStream = new BufferedReader(new InputStreamReader(System.in));
             Writer outStream = new BufferedWriter(new OutputStreamWriter(System.out));
             ohClusterNodes = properties.getProperty("CLUSTER_NODES");
-            InstallHelper installHelper = new InstallHelper();
             CentralInventoryParser centralInventoryParser = new CentralInventoryParser();
             boolean areNodesCorrect = true;
             String isSilent = properties.getProperty(silentFlag, "false");
@@ -308,7 +307,6 @@ public class LocationValidations {
         try {
             BufferedReader inStream = new BufferedReader(new InputStreamReader(System.in));
             Writer outStream = new BufferedWriter(new OutputStreamWriter(System.out));
-            InstallHelper installHelper = new InstallHelper();
             oracleHome = properties.getProperty("ORACLE_HOME");
 
             String isSilent = properties.getProperty(silentFlag, "false");
@@ -432,8 +430,6 @@ public class LocationValidations {
             // neither exists or the copy fails.
             String oraInstLocation = getOraInstLocation(oracleHome);
             InstallHelper installHelper = new InstallHelper();
-            new OiixPlatform();
-            OiixPlatform.getCurrentPlatform();
 
             if (!s_bIsWindows) { //For LINUX/SOLARIS
                 // An explicit inventory directory that exists wins. A fresh pointer file naming it
@@ -520,8 +516,7 @@ public class LocationValidations {
                 }
 
             } else if (s_bIsWindows) { //For Windows
-                String invLocFromReg = "";
-                invLocFromReg = getInvLocForWin();
+                String invLocFromReg = getInvLocForWin();
                 // On Windows a missing value falls back to the registry or the default inventory
                 // directory.
                 if (inventoryLocation == null || inventoryLocation.equals("") || inventoryLocation.equalsIgnoreCase("NO_VAL"))
@@ -578,13 +573,7 @@ public class LocationValidations {
     }
 
     public String getOraInstLocation(String oracleHome) throws IOException {
-        new OiixPlatform();
-        OiixPlatform.getCurrentPlatform();
-        new InstallHelper();
         if (!s_bIsWindows) {
-            new File(System.getProperty("java.io.tmpdir"));
-            boolean delDirSuccess = false;
-            boolean success = false;
             String fileTobeCopied = "";
             String tempOraInstLoc = System.getProperty("java.io.tmpdir") + File.separator + "oraInst.loc";
 

@@ -32,7 +32,7 @@ private static final String CLUST_EXP      	  = "CLUSTEREXCEPTION";
 private static final String ERROR_SINGLE_NODE = "FAILURE"; // returned when the liveliness check throws a ClusterException or answers false
 private static final String ERROR_MULTIPLE_NODES = "ERROR"; // returned, followed by the failed nodes, on a RemoteFileOperationException
 
-private static final String osname           = new String( System.getProperty("os.name"));
+private static final String osname           = System.getProperty("os.name");
 private ClusterwareInfo clusterwareInfo = null;
 
 public void initClusterwareInfo() {
@@ -52,16 +52,10 @@ public NodeLivlinessCheck() throws java.io.IOException{
    **/
    public String[] checkLiveliness(String[] nodeList,String timeout){
            
-	int upList      = 0;
-	int errList     = 0;
-	int expList     = 0;
    List upNodes    = new ArrayList();
    List errNodes   = new ArrayList();
-   List errValNodes = new ArrayList();
-   List expNodes   = new ArrayList();
    List RetMsg     = new ArrayList();
    
-   String errMsg   = "";
    String CurrNode = "";
    boolean flag    = false;		
 try{
@@ -75,7 +69,6 @@ try{
       	RetMsg.add(ERROR_SINGLE_NODE);
 }
 catch(ClusterException ce){
-  errMsg = ce.getMessage(); 
   RetMsg.add(ERROR_SINGLE_NODE);
 }
 catch(RemoteFileOperationException rfoe){

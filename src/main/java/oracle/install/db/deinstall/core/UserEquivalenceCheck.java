@@ -23,7 +23,7 @@ public class UserEquivalenceCheck
     private static final String ERROR_SINGLE_NODE = "FAILURE";
     // Used to indicate error message when more than one node is a problem
     private static final String ERROR_MULTIPLE_NODES = "ERROR";
-    private static final String osname = new String(System.getProperty("os.name"));
+    private static final String osname = System.getProperty("os.name");
 
     /**
      * The first entry is SUCCESS, FAILURE or ERROR. After ERROR come unknown-host markers and the
@@ -33,19 +33,12 @@ public class UserEquivalenceCheck
     {
         int i;
         String CurrNode;
-        int upList = 0;
-        int errList = 0;
         int DownNodeSz = 0;
-        int UpNodeSz = 0;
-        int expList = 0;
         boolean flag;
         List upNodes = new ArrayList();
         List errNodes = new ArrayList();
-        List downNodes = new ArrayList();
-        List expNodes = new ArrayList();
         List RetMsg = new ArrayList();
         int status;
-        String errMsg = "";
         CurrNode = "";
         flag = false;
         
@@ -90,7 +83,6 @@ public class UserEquivalenceCheck
                 }
             }
 
-            UpNodeSz = upNodes.size();
             DownNodeSz = errNodes.size();
             if (DownNodeSz > 0)
             {
