@@ -787,7 +787,7 @@ public class CheckInstall {
                         if (nodes_for_user_equivalence.length > 1) {
                             // Each node must have at least 400 MB free in the temp directory.
                             resultSet = freeSpaceCheck.checkSpaceAvailability(nodes_for_user_equivalence, workDir,
-                                        Long.valueOf("400"), StorageUnit.MBYTE);
+                                        Long.valueOf(InstallConstants.S_REQD_SPACE_IN_MB), StorageUnit.MBYTE);
                             if (resultSet != null) {
                                 OverallStatus status = resultSet.getOverallStatus();
                                 // A verification failure lists each node's actual and expected

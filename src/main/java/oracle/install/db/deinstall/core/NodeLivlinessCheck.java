@@ -92,7 +92,7 @@ catch(RemoteFileOperationException rfoe){
   		flag = false;
         // An unknown node adds this marker in place of its name, so the returned array can mix
         // markers and node names.
-        RetMsg.add("ping: unknown host ");			
+        RetMsg.add(UNKNOWN_HOST);			
   }
   }//End of for
   
@@ -191,7 +191,7 @@ public void setRemoteNodes(String[] args,Properties properties) throws FatalExce
           	tempRes = this.checkLiveliness(temp,"10");
               // Only an exact "SUCCESS" first entry counts as active; "FAILURE" and "ERROR" mark the
               // node inactive.
-              if(tempRes[0].equals("SUCCESS") )
+              if(tempRes[0].equals(SUCC_MSG) )
               {
                 String activeNodesLowerCase = activeNodes.toLowerCase();
                 String nodeLowerCase = nodeList[i].toLowerCase();

@@ -22,7 +22,7 @@ public class OracleHomeUtil {
  private static Map<String, Object> optionsLibMap;
 
  private static final String RAC_OPTION_NAME = "Real Application Clusters";
- public static final String[] RAC_LIB_NAMES = { "orarac19.dll" };
+ public static final String[] RAC_LIB_NAMES = { InstallConstants.ORARAC_DLL };
  
  private OracleHomeUtil() {
   PlatformInfo platInfo = PlatformInfo.getInstance();
