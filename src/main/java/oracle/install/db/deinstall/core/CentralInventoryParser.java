@@ -43,12 +43,12 @@ public class CentralInventoryParser
 		if ((invPtrLoc == null) || (invPtrLoc.trim().equalsIgnoreCase("")))
 			return crsHome;
                   
-		OiicStandardInventorySession oivp = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
+		OiicStandardInventorySession session = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
 		try
 		{
 
-			oivp.initSession(0);
-			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = oivp.getInstallAreaControl().getInstallInventory();
+			session.initSession(0);
+			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = session.getInstallAreaControl().getInstallInventory();
 			OiiiOracleHomeInfo oHomeInfo = iiinv.getCRSHomeInfo();
 			if (oHomeInfo != null){
 				crsHome = oHomeInfo.getLocation();
@@ -61,7 +61,7 @@ public class CentralInventoryParser
 			iie.printStackTrace();
 			return crsHome;
 		} finally {
-			oivp.endSession();
+			session.endSession();
 		}
 		return crsHome;
 	}
@@ -78,12 +78,12 @@ public class CentralInventoryParser
 			return "";
 		}
 
-		OiicStandardInventorySession oivp = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
+		OiicStandardInventorySession session = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
 		try
 		{
 
-			oivp.initSession(0);
-			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = oivp.getInstallAreaControl().getInstallInventory();
+			session.initSession(0);
+			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = session.getInstallAreaControl().getInstallInventory();
 			Vector vHomes = iiinv.getHomes();
 			for (int i = 0; i < vHomes.size(); i++)
 			{
@@ -106,7 +106,7 @@ public class CentralInventoryParser
 			iie.printStackTrace();
 			return nodeList;
 		} finally {
-			oivp.endSession();
+			session.endSession();
 		}
 		return nodeList;
 	}
@@ -123,12 +123,12 @@ public class CentralInventoryParser
     		if ((invPtrLoc == null) || (invPtrLoc.trim().equalsIgnoreCase("")))
 			return "";
 
-		OiicStandardInventorySession oivp = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
+		OiicStandardInventorySession session = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
 		try
 		{
 
-			oivp.initSession(0);
-			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = oivp.getInstallAreaControl().getInstallInventory();
+			session.initSession(0);
+			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = session.getInstallAreaControl().getInstallInventory();
 			Vector vNodes = oraHomeInfo.getNodeList();
 			String currNodeName;
 			nodeList = "";
@@ -143,7 +143,7 @@ public class CentralInventoryParser
 			iie.printStackTrace();
 			return nodeList;
 		} finally {
-			oivp.endSession();
+			session.endSession();
 		}
 		return nodeList;
 	}
@@ -169,12 +169,12 @@ public class CentralInventoryParser
 		if ((invPtrLoc == null) || (invPtrLoc.trim().equalsIgnoreCase("")))
 			return retVec;
 
-		OiicStandardInventorySession oivp = new oracle.sysman.oii.oiic.OiicStandardInventorySession("dctool", "11.2");
+		OiicStandardInventorySession session = new oracle.sysman.oii.oiic.OiicStandardInventorySession("dctool", "11.2");
 		try
 		{
 
-			oivp.initSession(0);
-			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = oivp.getInstallAreaControl().getInstallInventory();
+			session.initSession(0);
+			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = session.getInstallAreaControl().getInstallInventory();
 			Vector vHomes = iiinv.getHomes();
 			for (int i = 0; i < vHomes.size(); i++)
 			{
@@ -197,7 +197,7 @@ public class CentralInventoryParser
 			iie.printStackTrace();
 			return retVec;
 		} finally {
-			oivp.endSession();
+			session.endSession();
 		}
 		return retVec;
 	}
@@ -217,10 +217,10 @@ public class CentralInventoryParser
 		}
 
 		String latestHomeLoc = "";
-		OiicStandardInventorySession oivp = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
+		OiicStandardInventorySession session = new oracle.sysman.oii.oiic.OiicStandardInventorySession("invcloner", "10.2");
 		try {
-			oivp.initSession(0);
-			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = oivp.getInstallAreaControl().getInstallInventory();
+			session.initSession(0);
+			oracle.sysman.oii.oiii.OiiiInstallInventory iiinv = session.getInstallAreaControl().getInstallInventory();
 			Vector vHomes = iiinv.getHomes();
 			OiiiOracleHomeInfo homeInfo;
 			int indexServerHome = Integer.MIN_VALUE;
@@ -266,7 +266,7 @@ public class CentralInventoryParser
 			iie.printStackTrace();
 			return "";
 		} finally {
-			oivp.endSession();
+			session.endSession();
 		}
 		return latestHomeLoc;
 	}

@@ -913,8 +913,8 @@ public class CheckInstall {
         if(s_bIsWindows)
         {
             CheckInstall ci = new CheckInstall();
-            Deinstall clsd = new Deinstall();
-            clsd.deleteOracleKey();
+            Deinstall deinstall = new Deinstall();
+            deinstall.deleteOracleKey();
             ci.createOracleKey(properties);
         }
 

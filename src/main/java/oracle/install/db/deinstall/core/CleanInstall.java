@@ -471,9 +471,9 @@ public class CleanInstall {
 
         }
 
-        Deinstall clsd = new Deinstall();
+        Deinstall deinstall = new Deinstall();
 
-        clsd.deleteOracleKey();
+        deinstall.deleteOracleKey();
 
         // Stop the service where it exists and runs, first on the remote
         // nodes and then on the local node.
